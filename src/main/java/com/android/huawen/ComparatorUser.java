@@ -1,0 +1,20 @@
+package com.android.huawen;
+
+import java.util.Comparator;
+
+public class ComparatorUser implements Comparator
+{
+
+	@Override
+	public int compare(Object arg0, Object arg1) {
+		info user1 = (info)arg0;
+		info user2 = (info)arg1;
+		if(Integer.parseInt(user1.getvw())>Integer.parseInt(user2.getvw()))
+			return -1;
+		else
+		return 1;
+		
+	}
+	
+
+}

@@ -1,0 +1,16 @@
+package com.android.huawen;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+public class ser extends Activity {
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+       setContentView(R.layout.ser);
+       Button button=(Button)this.findViewById(R.id.button2);
+       TextView view=(TextView)this.findViewById(R.id.updatetv);
+	}
+}
