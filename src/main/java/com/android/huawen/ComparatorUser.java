@@ -11,8 +11,10 @@ public class ComparatorUser implements Comparator
 		info user2 = (info)arg1;
 		if(Integer.parseInt(user1.getvw())>Integer.parseInt(user2.getvw()))
 			return -1;
+		else if(Integer.parseInt(user1.getvw())<Integer.parseInt(user2.getvw()))
+			return 1;
 		else
-		return 1;
+		return 0;
 		
 	}
 	

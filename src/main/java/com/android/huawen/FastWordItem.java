@@ -33,6 +33,7 @@ public class FastWordItem {
                   String key;
                   String line = null;
                   while (((line = reader.readLine()) != null)) {
+                	  if(line.indexOf(",")<0) continue;
                 	  List<info> list=new ArrayList<info>();
                           value= line.substring(0,line.indexOf(","));
                           key=line.substring(line.indexOf(",")+1,line.length());

@@ -18,5 +18,6 @@ public class ComparatorUserTest {
 		assertEquals("b", entries.get(0).getvalue());
 		assertEquals("a", entries.get(1).getvalue());
 		assertEquals("c", entries.get(2).getvalue());
+		assertEquals(0, new ComparatorUser().compare(new info("d", "0"), new info("e", "0")));
 	}
 }

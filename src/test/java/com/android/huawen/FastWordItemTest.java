@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class FastWordItemTest {
 	@Test
 	public void loadsWordsGroupedUnderKeysInFileOrder() {
+		// words.txt has a line without a comma, before 中国,zg
 		FastWordItem item = new FastWordItem(RuntimeEnvironment.getApplication(), "words.txt");
 		assertEquals(2, item.getList().size());
 		List<info> nh = item.getList().get("nh");
