@@ -4,30 +4,30 @@ class info
 {
  
     private String value;
-    private String vw;
+    private String weight;
     private String frequency;
-    public info(String value,String vw,String fre)
+    public info(String value,String weight,String fre)
     {
         this.value=value;
-        this.vw=vw;
+        this.weight=weight;
         this.frequency=fre;
         }
-    public info(String value,String vw)
+    public info(String value,String weight)
     {
             this.value=value;
-            this.vw=vw;
+            this.weight=weight;
     }
     public String   getvalue()
     {
             return value;
     }
-    public String   getvw()
+    public String   getweight()
     {
-            return vw;
+            return weight;
     }
-    public void   setvw(String vw)
+    public void   setweight(String weight)
     {
-            this.vw=vw;    
+            this.weight=weight;    
     }
     public void   setvalue(String value)
     {
@@ -45,7 +45,7 @@ class info
     }
     public String   toString()
     {
-            return " 学生的学号："+value+"姓名："+vw;
+            return " 学生的学号："+value+"姓名："+weight;
     }
    
 

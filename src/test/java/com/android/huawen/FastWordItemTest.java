@@ -21,7 +21,7 @@ public class FastWordItemTest {
 		assertEquals(2, nh.size());
 		assertEquals("你好", nh.get(0).getvalue());
 		assertEquals("拟好", nh.get(1).getvalue());
-		assertEquals("0", nh.get(1).getvw());
+		assertEquals("0", nh.get(1).getweight());
 		assertEquals("中国", item.getList().get("zg").get(0).getvalue());
 		item.deleteAll();
 		assertTrue(item.getList().isEmpty());
