@@ -10,7 +10,7 @@ public class ser extends Activity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
        setContentView(R.layout.ser);
-       Button button=(Button)this.findViewById(R.id.button2);
-       TextView view=(TextView)this.findViewById(R.id.updatetv);
+       Button button=this.findViewById(R.id.button2);
+       TextView view=this.findViewById(R.id.updatetv);
 	}
 }

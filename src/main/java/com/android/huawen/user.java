@@ -10,7 +10,7 @@ public class user extends Activity
     {
         super.onCreate(savedInstanceState);                 
         setContentView(R.layout.user);
-      WebView webview = (WebView)findViewById(R.id.webView1);
+      WebView webview = findViewById(R.id.webView1);
       webview.getSettings().setUseWideViewPort(true);
       webview.getSettings().setLoadWithOverviewMode(true);
       webview.getSettings().setBuiltInZoomControls(true); //set zoom control
